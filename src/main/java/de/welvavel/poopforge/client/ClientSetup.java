@@ -1,0 +1,24 @@
+package de.welvavel.poopforge.client;
+
+import net.minecraft.client.KeyMapping;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+
+public class ClientSetup {
+    /**
+     * The translation keys must exist in the language files, or the raw key strings show in the
+     * controls menu.
+     */
+    public static final KeyMapping POOP_KEY = new KeyMapping(
+            "key.poopforge.poop",
+            80, // GLFW key code for P
+            "key.categories.poopforge"
+    );
+
+    /**
+     * Not annotated as a subscriber, so this has an effect only if the caller adds it as a
+     * listener.
+     */
+    public static void onKeyRegister(RegisterKeyMappingsEvent event) {
+        event.register(POOP_KEY);
+    }
+}
