@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.client;
+public class Minecraft {
+  static final Minecraft INSTANCE = new Minecraft();
+  public net.minecraft.world.entity.player.Player f_91074_;
+  public static Minecraft m_91087_() { return INSTANCE; }
+}
