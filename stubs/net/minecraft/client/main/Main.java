@@ -1,17 +1,18 @@
-// Stand-in game: it loads the mod as Forge does, lets an animal die and holds P.
+// Stand-in game: loads the mod as Forge does, lets an animal die and holds P.
 package net.minecraft.client.main;
 
 import de.welvavel.poopforge.*;
 import de.welvavel.poopforge.handler.*;
 import net.minecraft.client.*;
 import net.minecraftforge.client.event.*;
+import net.minecraftforge.registries.*;
 import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
 
 public class Main {
   public static void load() {
     new PoopForge();
     var bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
-    for (var registry : new String[] {"block", "item", "sound_event"}) bus.post(new net.minecraftforge.registries.RegisterEvent(registry));
+    for (var registry : new String[] {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS}) bus.post(new RegisterEvent(registry));
     bus.post(new RegisterKeyMappingsEvent());
     EVENT_BUS.addListener(AnimalPoopDropHandler::onAnimalDeath);
     EVENT_BUS.addListener(PoopThrowHandler::onKeyPress);
