@@ -1,4 +1,4 @@
-// Stand-in game: loads the mod as Forge does, lets an animal die and holds P.
+// Stand-in game: loads the mod as Forge does, lets an animal die and presses P.
 package net.minecraft.client.main;
 
 import de.welvavel.poopforge.*;
@@ -20,7 +20,7 @@ public class Main {
 
   public static void die(net.minecraft.world.entity.Entity entity) { EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingDeathEvent(entity)); }
 
-  public static void press() { EVENT_BUS.post(new InputEvent.Key()); }
+  public static void press(int key) { KeyMapping.CLICKS.add(key); EVENT_BUS.post(new InputEvent.Key()); }
 
   public static void main(String[] args) {
     load();
@@ -28,8 +28,7 @@ public class Main {
     var level = new net.minecraft.world.level.Level(false);
     die(new net.minecraft.world.entity.animal.Animal(level, 0, 64, 0));
     Minecraft.m_91087_().f_91074_ = new net.minecraft.world.entity.player.Player(level, 5, 64, 5);
-    KeyMapping.HELD.add(80);
-    press();
+    press(80);
     System.out.println(level.entities);
   }
 }

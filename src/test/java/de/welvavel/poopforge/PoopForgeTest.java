@@ -39,11 +39,10 @@ public class PoopForgeTest {
   }
 
   @Test
-  public void heldPThrowsPoop() {
+  public void pressOfPThrowsOnePoop() {
     Minecraft.m_91087_().f_91074_ = new Player(level, 1, 2, 3);
-    press();
-    KeyMapping.HELD.add(80);
-    press();
+    press(80);
+    press(79);
     assertEquals(poop, level.entities);
   }
 }

@@ -26,7 +26,7 @@ public class PoopThrowHandler {
         // This player can be null, which the check below guards.
         Player player = mc.f_91074_;
         // Nur wenn Spieler da ist und die richtige Taste gedrückt wurde:
-        if (player != null && ClientSetup.POOP_KEY.m_90857_()) {
+        if (player != null && ClientSetup.POOP_KEY.m_90859_()) {
             // Neuen Kot-Stack erzeugen
             ItemStack poopStack = new ItemStack(ModItems.POOP.get());
             // Kot an das Inventar übergeben
