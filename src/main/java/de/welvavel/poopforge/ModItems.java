@@ -4,7 +4,6 @@ import de.welvavel.poopforge.items.PoopItem;
 
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -24,8 +23,8 @@ public class ModItems {
      * calling get() at class load would throw.
      */
     public static final RegistryObject<Item> POOP_BLOCK_ITEM = ITEMS.register("poop_block",
-            () -> new BlockItem((Block) ModBlocks.POOP_BLOCK.get(), new Item.Properties()));
+            () -> new BlockItem(ModBlocks.POOP_BLOCK.get(), new Item.Properties()));
 
     public static final RegistryObject<Item> COMPRESSED_POOP_BLOCK_ITEM = ITEMS.register("compressed_poop_block",
-            () -> new BlockItem((Block) ModBlocks.COMPRESSED_POOP_BLOCK.get(), new Item.Properties()));
+            () -> new BlockItem(ModBlocks.COMPRESSED_POOP_BLOCK.get(), new Item.Properties()));
 }

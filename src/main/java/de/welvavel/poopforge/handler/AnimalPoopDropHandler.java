@@ -6,7 +6,6 @@ import de.welvavel.poopforge.ModItems;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -44,7 +43,7 @@ public class AnimalPoopDropHandler {
             int poopAmount = animal.m_217043_().m_188503_(maxDrop) + 1;
 
             // Erstelle ItemStack mit Poop Items
-            ItemStack poopStack = new ItemStack((ItemLike) ModItems.POOP.get(), poopAmount);
+            ItemStack poopStack = new ItemStack(ModItems.POOP.get(), poopAmount);
 
             // Spawne Item an der Tier-Position
             ItemEntity itemEntity = new ItemEntity(
