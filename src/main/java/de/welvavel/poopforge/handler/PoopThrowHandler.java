@@ -22,9 +22,8 @@ public class PoopThrowHandler {
      */
     @SubscribeEvent
     public static void onKeyPress(InputEvent.Key event) {
-        Minecraft mc = Minecraft.m_91087_();
         // This player can be null, which the check below guards.
-        Player player = mc.f_91074_;
+        Player player = Minecraft.m_91087_().f_91074_;
         // Nur wenn Spieler da ist und die richtige Taste gedrückt wurde:
         if (player != null && ClientSetup.POOP_KEY.m_90859_()) {
             // Neuen Kot-Stack erzeugen
