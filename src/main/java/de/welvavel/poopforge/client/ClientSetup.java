@@ -2,6 +2,7 @@ package de.welvavel.poopforge.client;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import org.lwjgl.glfw.GLFW;
 
 public class ClientSetup {
     /**
@@ -10,7 +11,7 @@ public class ClientSetup {
      */
     public static final KeyMapping POOP_KEY = new KeyMapping(
             "key.poopforge.poop",
-            80, // GLFW key code for P
+            GLFW.GLFW_KEY_P,
             "key.categories.poopforge"
     );
 
